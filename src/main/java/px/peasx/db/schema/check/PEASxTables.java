@@ -32,7 +32,7 @@ import px.peasx.db.schema.tables.vsn.T__VSN_LenseDetail;
 import px.peasx.db.schema.tables.vsn.T__VSN_Masters;
 import px.peasx.db.schema.tables.xtra.T__AppCompany;
 import px.peasx.db.schema.tables.xtra.T__AppPreference;
-import px.peasx.db.schema.tables.xtra.T__CompanyInfo;
+import px.peasx.db.schema.tables.xtra.T__Company;
 import px.peasx.db.schema.tables.xtra.T__DbLog;
 import px.peasx.db.schema.tables.xtra.T__PlaceList;
 import px.peasx.db.schema.tables.xtra.T__SundryMaster;
@@ -48,7 +48,7 @@ public class PEASxTables {
         tables.createTable(T__SyncLog.class);
         tables.createTable(T__DbLog.class);
         tables.createTable(T__AppCompany.class);
-        tables.createTable(T__CompanyInfo.class);
+        tables.createTable(T__Company.class);
 
         tables.createTable(T__AppPreference.class);
         tables.createTable(T__AppUsers.class);

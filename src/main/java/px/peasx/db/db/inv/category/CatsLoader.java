@@ -14,7 +14,7 @@ public class CatsLoader {
     String TABLE_NAME = "VIEW_ITEM_CATEGORY";
     String SELECT_ALL = "SELECT * FROM " + TABLE_NAME;
     String LOAD_BY_ID = SELECT_ALL + " WHERE ID = ?";
-    String LOAD_BY_GRP_ID = SELECT_ALL + " WHERE GROUP_ID = ?";
+    String LOAD_BY_GRP_ID = SELECT_ALL + " WHERE P_ID = ?";
     String SEARCH_CATEGORY = SELECT_ALL + " WHERE CATEGORY_NAME LIKE ?";
 
     public CatsLoader getById(long id) {

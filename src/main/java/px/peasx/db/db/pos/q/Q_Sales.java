@@ -1,0 +1,5 @@
+package px.peasx.db.db.pos.q;
+
+public interface Q_Sales {
+
+}

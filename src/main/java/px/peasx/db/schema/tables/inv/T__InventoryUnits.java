@@ -1,0 +1,11 @@
+package px.peasx.db.schema.tables.inv;
+
+import com.peasx.desktop.db2.schema.DataType;
+import com.peasx.desktop.db2.schema.Table;
+
+@Table(tableName = "INVENTORY_UNITS")
+public interface T__InventoryUnits {
+
+    @DataType(type = "BIGINT PRIMARY KEY")
+    public static final String ID = "ID";
+}

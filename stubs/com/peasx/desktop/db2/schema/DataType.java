@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the maker's com.peasx.desktop.db2 library (not to be had): the SQL type of a table interface column; the constant's value is the column name.
+ */
+package com.peasx.desktop.db2.schema;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface DataType {
+    String type();
+}

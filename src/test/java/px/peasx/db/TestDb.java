@@ -1,11 +1,16 @@
 package px.peasx.db;
 
+import com.peasx.desktop.db2.query.AutoIncrement;
 import com.peasx.desktop.db2.query.DbLoader;
 import com.peasx.desktop.db2.query.DbUpdater;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import px.peasx.db.db.inv.master.InventorySave;
+import px.peasx.db.models.inv.InvMaster;
+import px.peasx.db.models.inv.InvPrice;
+import px.peasx.db.models.inv.InvStock;
 import px.peasx.db.schema.check.PEASxTables;
 import px.peasx.db.schema.check.PEASxTriggers;
 import px.peasx.db.schema.check.PEASxViews;
@@ -19,11 +24,45 @@ public class TestDb {
         createSchema();
     }
 
+    /** A fresh database with godown 1, as the rest of the program would leave it. */
+    public static void withGodown(String name) {
+        fresh(name);
+        sql("INSERT INTO INVENTORY_GODOWN (ID, GODOWN_NAME) VALUES (1, 'MAIN')");
+    }
+
     public static void createSchema() {
         new PEASxTables().check();
         new PEASxViews().check();
         new PEASxTriggers().check();
         new Default_Data__InvCategory().InsertDefaultData();
+    }
+
+    /** Creates an item with one price and its opening stock through InventorySave; returns the master. */
+    public static InvMaster item(String code, String name, long groupId, long categoryId, double stock, double price) {
+        InvMaster master = new InvMaster();
+        master.setId(AutoIncrement.get().getId());
+        master.setItemCode(code);
+        master.setItemName(name);
+        master.setGroupId(groupId);
+        master.setCategoryId(categoryId);
+        master.setUnit("PCS");
+
+        InvPrice pricing = new InvPrice();
+        pricing.setId(AutoIncrement.get().getId());
+        pricing.setInvId(master.getId());
+        pricing.setPriceWithTax(price);
+        pricing.setCostWithoutTaxSu(price / 2);
+
+        InvStock opening = new InvStock();
+        opening.setId(AutoIncrement.get().getId());
+        opening.setInvId(master.getId());
+        opening.setPricingId(pricing.getId());
+        opening.setOpeningStock(stock);
+        opening.setClosingStock(stock);
+        opening.setOpeningValue(stock * price / 2);
+
+        new InventorySave().createNew(master, pricing, opening);
+        return master;
     }
 
     public static int count(String query, Object... params) {

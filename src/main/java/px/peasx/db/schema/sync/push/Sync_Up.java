@@ -87,7 +87,7 @@ public class Sync_Up {
     public void stop() {
         stopRemoteDb();
         System.out.println("Service shutting down forever...");
-        service.shutdown();
+        service.shutdownNow();
     }
 
     private static void retry() {

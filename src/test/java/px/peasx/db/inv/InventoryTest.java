@@ -21,10 +21,12 @@ import px.peasx.db.db.inv.master.InventorySave;
 import px.peasx.db.db.inv.master.MedxInventoryList;
 import px.peasx.db.db.inv.price.PriceList;
 import px.peasx.db.db.inv.price.PriceSave;
+import px.peasx.db.db.pos.vchmaster.VchMaster_Save;
 import px.peasx.db.models.inv.InvMaster;
 import px.peasx.db.models.inv.InvPrice;
 import px.peasx.db.models.inv.InvStock;
 import px.peasx.db.models.inv.ViewInventory;
+import px.peasx.db.models.pos.InvVoucherMaster;
 
 class InventoryTest {
 
@@ -95,9 +97,17 @@ class InventoryTest {
     void deleteItemHidesItButRefusesAnItemThatAnActiveVoucherUses() {
         InvMaster free = TestDb.item("DL-1", "Deletetest Free", 2, 3, 1, 1);
         InvMaster used = TestDb.item("DL-2", "Deletetest Used", 2, 3, 1, 1);
+        InvMaster sold = TestDb.item("DL-3", "Deletetest Sold", 2, 3, 1, 1);
         long voucherRow = AutoIncrement.get().getId();
-        TestDb.sql("INSERT INTO INV_VOUCHER_ITEM (ID, MASTER_ID, ITEM_ID) VALUES (" + voucherRow + ", 1, " + used.getId() + ")");
+        long saleId = StockTest.voucher("O", 1000);
+        TestDb.sql("INSERT INTO INV_VOUCHER_ITEM (ID, MASTER_ID, ITEM_ID) VALUES (" + voucherRow + ", " + StockTest.voucher("O", 1000) + ", " + used.getId() + ")");
+        TestDb.sql("INSERT INTO INV_VOUCHER_ITEM (ID, MASTER_ID, ITEM_ID) VALUES (" + AutoIncrement.get().getId() + ", " + saleId + ", " + sold.getId() + ")");
+        // a sale deleted by the program leaves its lines as they are
+        InvVoucherMaster sale = new InvVoucherMaster();
+        sale.setId(saleId);
+        new VchMaster_Save(sale).delete();
         InventorySave save = new InventorySave();
+        assertEquals(1, save.deleteItem(sold.getId()));
 
         assertEquals(1, save.deleteItem(free.getId()));
         assertNull(row(free.getId()));

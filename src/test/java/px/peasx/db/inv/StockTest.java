@@ -31,7 +31,9 @@ class StockTest {
         InvMaster ink = TestDb.item("ST-1", "Stocktest Ink", 901, 902, 10, 20);
         ink.setBkPubId(903);
         new InventorySave().updateBookInfo(ink);
-        TestDb.sql("UPDATE INVENTORY_STOCKS SET ID = " + STOCK_ID + " WHERE INV_ID = " + ink.getId());
+        // an average cost with a fraction: 1750 / 15
+        TestDb.sql("UPDATE INVENTORY_STOCKS SET ID = " + STOCK_ID + ", OPENING_STOCK = 15, OPENING_VALUE = 1750,"
+                + " CLOSING_STOCK = 12 WHERE INV_ID = " + ink.getId());
 
         voucherRow(voucher("I", 1000), ink.getId(), 5, 50);
         voucherRow(voucher("O", 5000), ink.getId(), 2, 30);
@@ -70,16 +72,17 @@ class StockTest {
     }
 
     @Test
-    void itemSummariesGiveTheOpeningStockInUnits() {
+    void summariesGiveStockInUnitsAndValueAtAverageCost() {
         InvStock item = new ItemStmtSummary().loadItemSummary().get(0);
         assertEquals(77, item.getId());
-        assertEquals(10, item.getOpeningStock());
-        assertEquals(100, item.getOpeningValue());
-        assertEquals("10 PCS", StockFactory.getOpeningStock(item));
+        assertEquals(15, item.getOpeningStock());
+        assertEquals(1750, item.getOpeningValue());
+        assertEquals("15 PCS", StockFactory.getOpeningStock(item));
 
         InvStock summary = new ItemStmtSummary().loadSummary().get(0);
-        assertEquals(10, summary.getClosingStock());
-        assertEquals("10 PCS", StockFactory.getClosingStock(summary));
+        assertEquals(12, summary.getClosingStock());
+        assertEquals(1400, summary.getClosingValue(), 1e-6);
+        assertEquals("12 PCS", StockFactory.getClosingStock(summary));
     }
 
     @Test

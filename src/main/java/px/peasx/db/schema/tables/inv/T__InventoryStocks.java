@@ -19,13 +19,13 @@ public interface T__InventoryStocks {
     public static final String BATCH_NO = "BATCH_NO";
     @DataType(type = "BIGINT")
     public static final String GODOWN_ID = "GODOWN_ID";
-    @DataType(type = "DECIMAL(30, 6)")
+    @DataType(type = "DOUBLE")
     public static final String OPENING_STOCK = "OPENING_STOCK";
-    @DataType(type = "DECIMAL(30, 6)")
+    @DataType(type = "DOUBLE")
     public static final String INWARD_STOCK = "INWARD_STOCK";
-    @DataType(type = "DECIMAL(30, 6)")
+    @DataType(type = "DOUBLE")
     public static final String OUTWARD_STOCK = "OUTWARD_STOCK";
-    @DataType(type = "DECIMAL(30, 6)")
+    @DataType(type = "DOUBLE")
     public static final String CLOSING_STOCK = "CLOSING_STOCK";
     @DataType(type = "DECIMAL(30, 6)")
     public static final String OPENING_VALUE = "OPENING_VALUE";

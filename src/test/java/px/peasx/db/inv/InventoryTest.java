@@ -153,6 +153,7 @@ class InventoryTest {
         assertEquals(both, names(minList.search("Listtest")));
         assertEquals(2, names(minList.all()).stream().filter(n -> n.startsWith("Listtest")).count());
         assertEquals(2, names(minList.latest()).stream().filter(n -> n.startsWith("Listtest")).count());
+        assertEquals(beta.getId(), minList.latest().get(0).getItemId());
         assertEquals(List.of(), minList.search("no such item"));
     }
 

@@ -91,6 +91,7 @@ class StockTest {
         assertEquals("2 KG ", StockFactory.getStrStock(2000, 1000, 0, "KG", "GM"));
         assertEquals("1.50 PCS", StockFactory.getStrStock(1.5, 1, 2, "PCS", ""));
         assertEquals("0 PCS", StockFactory.getStrStock(0, 1, 0, "PCS", ""));
+        assertEquals("-2 KG -500 GM", StockFactory.getStrStock(-2500, 1000, 0, "KG", "GM"));
 
         InvVoucher shipped = new InvVoucher();
         shipped.setQntyShipped(1250);

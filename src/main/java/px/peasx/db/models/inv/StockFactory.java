@@ -27,8 +27,8 @@ public class StockFactory {
             int unitStock = (int) unitStockValue;
 
             BigDecimal alt = new BigDecimal(remainderStock).setScale(scale, RoundingMode.HALF_EVEN);
-            builder.append(unitStock > 0 ? unitStock + " " + unit : "").append(" ")
-                    .append(alt.doubleValue() > 0 ?  alt + " " + altUnit : "");
+            builder.append(unitStock != 0 ? unitStock + " " + unit : "").append(" ")
+                    .append(alt.doubleValue() != 0 ?  alt + " " + altUnit : "");
         }
 
         

@@ -76,7 +76,7 @@ public class InvMinList {
     String VIEW_NAME = "VIEW_INVENTORY_MIN_LIST";
 
     String QUERY_LOAD_LATEST = "SELECT * FROM " + VIEW_NAME
-            + " ORDER BY ITEM_NAME ASC"
+            + " ORDER BY ID DESC"
             + " FETCH FIRST 500 ROWS ONLY";
 
     String QUERY_LOAD_ALL = "SELECT * FROM " + VIEW_NAME

@@ -11,10 +11,13 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URI;
 import java.util.HashMap;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
@@ -68,25 +71,62 @@ class SyncTest {
             Sync_Up.getInstance().startPush();
             long end = System.currentTimeMillis() + 60_000;
             while (TestDb.count(WAITING) > 0 && System.currentTimeMillis() < end) {
-                sleep();
+                sleep(200);
             }
             Sync_Up.getInstance().stop();
         });
 
         assertEquals(0, TestDb.count(WAITING));
         // stop() ends the schedule: no delayed push is left to run
-        Field service = Sync_Up.class.getDeclaredField("service");
-        service.setAccessible(true);
-        assertTrue(((ExecutorService) service.get(null)).awaitTermination(5, TimeUnit.SECONDS));
+        assertTrue(service().awaitTermination(5, TimeUnit.SECONDS));
         assertTrue(printed.contains("db_name: 7/2026-27 query: INSERT INTO INVENTORY_MASTER"), printed);
         assertTrue(printed.contains("\"Synctest Lamp\""), printed);
         assertTrue(printed.contains("query: UPDATE INVENTORY_PRICING SET"), printed);
         assertTrue(printed.contains("Closing database 7/2026-27"), printed);
     }
 
-    static void sleep() {
+    static ExecutorService service() throws ReflectiveOperationException {
+        Field service = Sync_Up.class.getDeclaredField("service");
+        service.setAccessible(true);
+        return (ExecutorService) service.get(null);
+    }
+
+    @Test
+    void stopDuringAFailingPushLeavesNoScheduleBehind() throws Exception {
+        TestDb.sql("UPDATE SYNC_LOG SET IS_SYNCED = 'Y'");
+        TestDb.sql("INSERT INTO INVENTORY_GODOWN (ID, GODOWN_NAME) VALUES (3, 'STORE')");
+        CountDownLatch pushing = new CountDownLatch(1);
+        HttpServer slow = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        slow.setExecutor(Executors.newCachedThreadPool());
+        slow.createContext("/sync", exchange -> {
+            if (new String(exchange.getRequestBody().readAllBytes()).contains("INSERT")) {
+                pushing.countDown();
+                sleep(1000);
+            }
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        slow.start();
+        String url = System.getProperty("peasx.sync.url");
+        System.setProperty("peasx.sync.url", "http://localhost:" + slow.getAddress().getPort() + "/sync");
         try {
-            Thread.sleep(200);
+            Sync_Up.getInstance().startPush();
+            ExecutorService pushService = service();
+            assertTrue(pushing.await(30, TimeUnit.SECONDS));
+            Sync_Up.getInstance().stop();
+            assertTrue(pushService.awaitTermination(10, TimeUnit.SECONDS));
+            // the refused push does not put a new schedule in place of the stopped one
+            assertTrue(service().isShutdown());
+        } finally {
+            service().shutdownNow();
+            System.setProperty("peasx.sync.url", url);
+            slow.stop(0);
+        }
+    }
+
+    static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
         } catch (InterruptedException ex) {
             Thread.currentThread().interrupt();
         }

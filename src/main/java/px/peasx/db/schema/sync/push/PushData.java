@@ -35,13 +35,14 @@ public class PushData {
     }
 
     private int post() {
+        HttpURLConnection http = null;
         try {
             StringJoiner form = new StringJoiner("&");
             for (Object key : map.keySet()) {
                 form.add(URLEncoder.encode(key.toString(), StandardCharsets.UTF_8) + "="
                         + URLEncoder.encode(map.get(key).toString(), StandardCharsets.UTF_8));
             }
-            HttpURLConnection http = (HttpURLConnection) new URL(
+            http = (HttpURLConnection) new URL(
                     System.getProperty("peasx.sync.url", "http://localhost:8085/sync")).openConnection();
             http.setConnectTimeout(5000);
             http.setReadTimeout(10000);
@@ -51,12 +52,14 @@ public class PushData {
             try (OutputStream out = http.getOutputStream()) {
                 out.write(form.toString().getBytes(StandardCharsets.UTF_8));
             }
-            int status = http.getResponseCode();
-            http.disconnect();
-            return status;
+            return http.getResponseCode();
         } catch (Exception ex) {
             System.out.println("Error: PushData::post() ." + ex.toString());
             return -1;
+        } finally {
+            if (http != null) {
+                http.disconnect();
+            }
         }
     }
 }

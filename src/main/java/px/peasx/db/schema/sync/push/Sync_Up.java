@@ -47,7 +47,11 @@ public class Sync_Up {
             boolean dataSent = new PushData(map, syncId).push();
             if (dataSent) {
                 System.out.println("Data sent to server");
-                sendData();
+                synchronized (Sync_Up.class) {
+                    if (!service.isShutdown()) {
+                        service.execute(runPush);
+                    }
+                }
             } else {
                 retry();
             }
@@ -62,13 +66,14 @@ public class Sync_Up {
 
             } catch (Exception ex) {
                 System.out.println("Error: " + ex.toString());
+                retry();
             }
         }
     };
 
     private static Sync_Up syncUp;
 
-    private static ScheduledExecutorService service;
+    private static volatile ScheduledExecutorService service;
 
     public void startPush() {
         System.out.println("Synchronization started");
@@ -76,7 +81,10 @@ public class Sync_Up {
         service.schedule(runPush, DELAY_INITIAL, TimeUnit.SECONDS);
     }
 
-    private static void stopAMinute() {
+    private static synchronized void stopAMinute() {
+        if (service.isShutdown()) {
+            return;
+        }
         System.out.println("Service shutting down...");
         service.shutdown();
         System.out.println("Service will start after " + DELAY_STOP + " sedonds...");
@@ -87,10 +95,15 @@ public class Sync_Up {
     public void stop() {
         stopRemoteDb();
         System.out.println("Service shutting down forever...");
-        service.shutdownNow();
+        synchronized (Sync_Up.class) {
+            service.shutdownNow();
+        }
     }
 
-    private static void retry() {
+    private static synchronized void retry() {
+        if (service.isShutdown()) {
+            return;
+        }
         System.out.println("Service shutting down due to faild.");
         service.shutdown();
         stopRemoteDb();

@@ -64,14 +64,14 @@ public class CatsLoader {
                 Result<InvCategory> result = new Result(InvCategory.class)
                         .setResult(rs)
                         .build();
-                grpList = result.getList();
+                categoryList = result.getList();
             }
         });
-        return grpList;
+        return categoryList;
     }
 
     DbLoader loader;
 
     InvCategory category;
-    ArrayList<InvCategory> grpList;
+    ArrayList<InvCategory> categoryList;
 }

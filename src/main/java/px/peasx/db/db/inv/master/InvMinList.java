@@ -41,10 +41,10 @@ public class InvMinList {
         return invList;
     }
 
-    public ArrayList<ViewInventory> byPublisher(long catId) {
+    public ArrayList<ViewInventory> byPublisher(long pubId) {
         loader = new DbLoader()
                 .setQuery(QUERY_LOAD_ALL_BY_PUBLISHER)
-                .bindParam(1, catId);
+                .bindParam(1, pubId);
         loadList();
         return invList;
     }

@@ -11,7 +11,7 @@ public class VchNoUtils {
 
     }
 
-    public void loadMaxNum(String vchGrup) {
+    public void loadMaxNum(String vchType) {
 
         String lastNumber = "SELECT SL_NO FROM INV_VOUCHER_MASTER "
                 + " WHERE SL_NO = (SELECT MAX(SL_NO) FROM INV_VOUCHER_MASTER "
@@ -19,7 +19,7 @@ public class VchNoUtils {
 
         DbLoader loader = new DbLoader().setQuery(lastNumber)
                 .bindParam(1, Application.FISCAL_YEAR)
-                .bindParam(2, vchGrup);
+                .bindParam(2, vchType);
 
         loader.load(rs -> setNum(rs));
 

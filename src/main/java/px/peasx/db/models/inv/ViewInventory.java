@@ -739,108 +739,108 @@ public class ViewInventory {
 
     public double getPriceWithTax(int schemeId) {
 
-        double valu = 0;
+        double value = 0;
 
         switch (schemeId) {
             case 0:
-                valu = this.priceWithTax;
+                value = this.priceWithTax;
                 break;
 
             case 1:
-                valu = this.priceWithTax1;
+                value = this.priceWithTax1;
                 break;
 
             case 2:
-                valu = this.priceWithTax2;
+                value = this.priceWithTax2;
                 break;
 
             case 3:
-                valu = this.priceWithTax3;
+                value = this.priceWithTax3;
                 break;
 
             case 4:
-                valu = this.priceWithTax4;
+                value = this.priceWithTax4;
                 break;
 
             case 5:
-                valu = this.priceWithTax5;
+                value = this.priceWithTax5;
                 break;
 
             case 6:
-                valu = this.priceWithTax6;
+                value = this.priceWithTax6;
                 break;
 
             case 7:
-                valu = this.priceWithTax7;
+                value = this.priceWithTax7;
                 break;
 
             case 8:
-                valu = this.priceWithTax8;
+                value = this.priceWithTax8;
                 break;
 
             case 9:
-                valu = this.priceWithTax9;
+                value = this.priceWithTax9;
                 break;
 
             case 10:
-                valu = this.priceWithTax10;
+                value = this.priceWithTax10;
                 break;
         }
 
-        return valu;
+        return value;
     }
 
     public double getPriceWithoutTax(int schemeId) {
 
-        double valu = 0;
+        double value = 0;
 
         switch (schemeId) {
             case 0:
-                valu = this.priceWithoutTax;
+                value = this.priceWithoutTax;
                 break;
 
             case 1:
-                valu = this.priceWithoutTax1;
+                value = this.priceWithoutTax1;
                 break;
 
             case 2:
-                valu = this.priceWithoutTax2;
+                value = this.priceWithoutTax2;
                 break;
 
             case 3:
-                valu = this.priceWithoutTax3;
+                value = this.priceWithoutTax3;
                 break;
 
             case 4:
-                valu = this.priceWithoutTax4;
+                value = this.priceWithoutTax4;
                 break;
 
             case 5:
-                valu = this.priceWithoutTax5;
+                value = this.priceWithoutTax5;
                 break;
 
             case 6:
-                valu = this.priceWithoutTax6;
+                value = this.priceWithoutTax6;
                 break;
 
             case 7:
-                valu = this.priceWithoutTax7;
+                value = this.priceWithoutTax7;
                 break;
 
             case 8:
-                valu = this.priceWithoutTax8;
+                value = this.priceWithoutTax8;
                 break;
 
             case 9:
-                valu = this.priceWithoutTax9;
+                value = this.priceWithoutTax9;
                 break;
 
             case 10:
-                valu = this.priceWithoutTax10;
+                value = this.priceWithoutTax10;
                 break;
         }
 
-        return valu;
+        return value;
     }
 
     @Column(name = "PRICE_WITH_TAX_1")
